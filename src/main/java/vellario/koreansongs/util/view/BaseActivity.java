@@ -29,7 +29,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     protected void loadBannerAd() {
-        AdView ad = (AdView) findViewById(R.id.bannerAd);
+        AdView ad = findViewById(R.id.bannerAd);
         // mConfig must be set before this call; a null config hides the banner just like a
         // disabled one, and layouts without bannerAd are left alone.
         if (mConfig != null && mConfig.isShowBannerAd() && ad != null) {
