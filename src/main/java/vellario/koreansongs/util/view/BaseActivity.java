@@ -33,8 +33,7 @@ public class BaseActivity extends AppCompatActivity {
         // mConfig must be set before this call; a null config hides the banner just like a
         // disabled one, and layouts without bannerAd are left alone.
         if (mConfig != null && mConfig.isShowBannerAd() && ad != null) {
-            AdRequest request = new AdRequest.Builder().build();
-            ad.loadAd(request);
+            ad.loadAd(new AdRequest.Builder().build());
         } else if (ad != null) {
             ad.setVisibility(View.GONE);
         }
